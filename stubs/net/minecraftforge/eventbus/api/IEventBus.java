@@ -1,0 +1,21 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Class<?>> subscribers = new ArrayList<>();
+
+	public void register(Class<?> subscriber) {
+		subscribers.add(subscriber);
+	}
+
+	public void post(Object event) throws Exception {
+		for (Class<?> subscriber : subscribers)
+			for (Method method : subscriber.getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(null, event);
+	}
+}
